@@ -1,0 +1,7 @@
+package Tests;
+
+public class FooterMenuTests extends PageTests {
+    public FooterMenuTests() {
+        super("index.html", "<footer>");
+    }
+}

@@ -1,0 +1,7 @@
+package Tests;
+
+public class PGOGameTests extends PageTests {
+    public PGOGameTests() {
+        super("game.html", "<canvas");
+    }
+}

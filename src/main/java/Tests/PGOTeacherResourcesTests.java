@@ -1,0 +1,7 @@
+package Tests;
+
+public class PGOTeacherResourcesTests extends PageTests {
+    public PGOTeacherResourcesTests() {
+        super("teachers.html", "Teacher resources");
+    }
+}

@@ -1,0 +1,7 @@
+package Tests;
+
+public class PGOTrialPageTests extends PageTests {
+    public PGOTrialPageTests() {
+        super("trial.html", "Free trial");
+    }
+}

@@ -1,0 +1,7 @@
+package Tests;
+
+public class StudentContentTests extends PageTests {
+    public StudentContentTests() {
+        super("students.html", "Students");
+    }
+}

@@ -1,0 +1,7 @@
+package Tests;
+
+public class SystemRequirementsTests extends PageTests {
+    public SystemRequirementsTests() {
+        super("requirements.html", "System requirements");
+    }
+}
