@@ -28,7 +28,7 @@ import org.junit.runners.Suite;
         FAQTests.class,
         FooterMenuTests.class,
         PGOTrialPageTests.class,
-       LoginTests.class,
+        LoginTests.class,
         SystemRequirementsTests.class,
         NavigationBarTests.class,
         PGOTeacherResourcesTests.class,
